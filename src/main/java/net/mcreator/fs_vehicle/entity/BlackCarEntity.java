@@ -38,7 +38,7 @@ public class BlackCarEntity extends PathfinderMob {
 		this(FruitsnacksVehiclesModEntities.BLACK_CAR.get(), world);
 	}
 
-	public BlackCarEntity(EntityType<BlackCarEntity> type, Level world) {
+	public BlackCarEntity(EntityType<? extends BlackCarEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(0.6F);
 		this.f_21364_ = 0;

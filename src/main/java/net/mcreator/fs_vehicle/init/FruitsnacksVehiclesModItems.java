@@ -126,6 +126,7 @@ public class FruitsnacksVehiclesModItems {
 	public static final RegistryObject<Item> GREENTRIKEED_SPAWN_EGG = REGISTRY.register("greentrikeed_spawn_egg", () -> new ForgeSpawnEggItem(FruitsnacksVehiclesModEntities.GREENTRIKEED, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> GURTED = REGISTRY.register("gurted", () -> new GurtedItem());
 	public static final RegistryObject<Item> STOP_SIGN = block(FruitsnacksVehiclesModBlocks.STOP_SIGN);
+	public static final RegistryObject<Item> NUMBA_10 = block(FruitsnacksVehiclesModBlocks.NUMBA_10);
 	public static final RegistryObject<Item> COUCHCAR_1_SPAWN_EGG = REGISTRY.register("couchcar_1_spawn_egg", () -> new ForgeSpawnEggItem(FruitsnacksVehiclesModEntities.COUCHCAR_1, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> COOLCOUCHCARITEM = REGISTRY.register("coolcouchcaritem", () -> new CoolcouchcaritemItem());
 	public static final RegistryObject<Item> COUCHCARRED_SPAWN_EGG = REGISTRY.register("couchcarred_spawn_egg", () -> new ForgeSpawnEggItem(FruitsnacksVehiclesModEntities.COUCHCARRED, -1, -1, new Item.Properties()));

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game): a stack of pose matrices, kept in JOML as the
+// game does.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Matrix4f> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Matrix4f());
+	}
+
+	public void pushPose() {
+		poses.push(new Matrix4f(poses.peek()));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Matrix4f pose() {
+		return poses.peek();
+	}
+
+	public void translate(float x, float y, float z) {
+		poses.peek().translate(x, y, z);
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		poses.peek().scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		poses.peek().rotate(rotation);
+	}
+}

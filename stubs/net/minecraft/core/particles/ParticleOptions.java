@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game): a particle to send.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
