@@ -57,23 +57,21 @@ class RenderingTest {
 			List<Pass> drawn = new ArrayList<>();
 			renderer.render(vehicle, 0, 1, new PoseStack(), recorder(drawn), 0xF000F0);
 
-			ResourceLocation texture = renderer.m_5478_(vehicle);
-			assertNotNull(RenderingTest.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.m_135815_()), texture.toString());
 			assertEquals(LAYERED.contains(name) ? 2 : 1, drawn.size(), name);
-			assertEquals(texture, drawn.get(0).texture(), name);
+			assertEquals(renderer.m_5478_(vehicle), drawn.get(0).texture(), name);
 
 			List<float[]> unscaled = new ArrayList<>();
 			renderer.getModel().m_7695_(new PoseStack(), (x, y, z) -> unscaled.add(new float[] {x, y, z}), 0, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			float scale = SCALED_1_4.contains(name) ? 1.4F : SCALED_1_5.contains(name) ? 1.5F : 1.7F;
 			for (Pass pass : drawn) {
+				ResourceLocation texture = pass.texture();
+				assertNotNull(RenderingTest.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.m_135815_()), texture.toString());
 				assertTrue(pass.vertices().size() > 0, name);
 				assertEquals(unscaled.size(), pass.vertices().size(), name);
 				for (int i = 0; i < pass.vertices().size(); i++)
 					for (int axis = 0; axis < 3; axis++)
 						assertEquals(unscaled.get(i)[axis] * scale, pass.vertices().get(i)[axis], 1e-4, name);
 			}
-			if (drawn.size() == 2)
-				assertNotNull(RenderingTest.class.getClassLoader().getResource("assets/fruitsnacks_vehicles/" + drawn.get(1).texture().m_135815_()), name);
 		}
 		assertThrows(IllegalArgumentException.class, () -> Minecraft.m_91087_().m_167973_().m_171103_(new ModelLayerLocation(new ResourceLocation("fruitsnacks_vehicles", "model_unregistered"), "main")));
 	}
