@@ -18,7 +18,7 @@ public class GreentrikeedRenderer extends MobRenderer<GreentrikeedEntity, ModelT
 
 	@Override
 	protected void m_7546_(GreentrikeedEntity entity, PoseStack poseStack, float f) {
-		// 1.5 on every axis, the size used for both trikes.
+		// 1.5 on every axis, the size used for every trike.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
