@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BlyeTruckRenderer extends MobRenderer<BlyeTruckEntity, Modeltrcuk<BlyeTruckEntity>> {
 	public BlyeTruckRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrcuk(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltrcuk<>(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<BlyeTruckEntity, Modeltrcuk<BlyeTruckEntity>>(this) {
 			// Built once per layer instance and reused every frame.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/truckerday2.png");
@@ -30,8 +30,8 @@ public class BlyeTruckRenderer extends MobRenderer<BlyeTruckEntity, Modeltrcuk<B
 				// The layer takes its own buffer for this texture, so it draws a second pass over
 				// the base model.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				Modeltrcuk model = new Modeltrcuk(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
-				((Modeltrcuk) this.m_117386_()).m_102624_(model);
+				Modeltrcuk<BlyeTruckEntity> model = new Modeltrcuk<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				// Both posing calls get the same entity and timing values as the base pass, so the
 				// layer moves with the base model.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ConVertBlueRenderer extends MobRenderer<ConVertBlueEntity, Modelconvertinger<ConVertBlueEntity>> {
 	public ConVertBlueRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelconvertinger(context.m_174023_(Modelconvertinger.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelconvertinger<>(context.m_174023_(Modelconvertinger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

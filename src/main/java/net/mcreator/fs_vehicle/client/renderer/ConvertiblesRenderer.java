@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ConvertiblesRenderer extends MobRenderer<ConvertiblesEntity, Modelconvertinger<ConvertiblesEntity>> {
 	public ConvertiblesRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelconvertinger(context.m_174023_(Modelconvertinger.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelconvertinger<>(context.m_174023_(Modelconvertinger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Couchcar1Renderer extends MobRenderer<Couchcar1Entity, Modelcouachcaraa_Converted<Couchcar1Entity>> {
 	public Couchcar1Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcouachcaraa_Converted(context.m_174023_(Modelcouachcaraa_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcouachcaraa_Converted<>(context.m_174023_(Modelcouachcaraa_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

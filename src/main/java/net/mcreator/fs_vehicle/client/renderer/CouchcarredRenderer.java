@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CouchcarredRenderer extends MobRenderer<CouchcarredEntity, Modelcouachcaraa_Converted<CouchcarredEntity>> {
 	public CouchcarredRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcouachcaraa_Converted(context.m_174023_(Modelcouachcaraa_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcouachcaraa_Converted<>(context.m_174023_(Modelcouachcaraa_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

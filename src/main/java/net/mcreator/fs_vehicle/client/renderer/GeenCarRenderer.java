@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GeenCarRenderer extends MobRenderer<GeenCarEntity, ModelCaired<GeenCarEntity>> {
 	public GeenCarRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCaired(context.m_174023_(ModelCaired.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCaired<>(context.m_174023_(ModelCaired.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<GeenCarEntity, ModelCaired<GeenCarEntity>>(this) {
 			// Resolved once per layer instance, not per frame.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/green.png");
@@ -30,8 +30,8 @@ public class GeenCarRenderer extends MobRenderer<GeenCarEntity, ModelCaired<Geen
 				// Separate buffer for the layer texture makes this a second draw over the base
 				// pass.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				ModelCaired model = new ModelCaired(Minecraft.m_91087_().m_167973_().m_171103_(ModelCaired.LAYER_LOCATION));
-				((ModelCaired) this.m_117386_()).m_102624_(model);
+				ModelCaired<GeenCarEntity> model = new ModelCaired<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCaired.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				// Receives the same limb and timing values as the base model, so both passes pose
 				// alike.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GoldBikeRenderer extends MobRenderer<GoldBikeEntity, ModelCustomModel<GoldBikeEntity>> {
 	public GoldBikeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreenTruckRenderer extends MobRenderer<GreenTruckEntity, Modeltrcuk<GreenTruckEntity>> {
 	public GreenTruckRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrcuk(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltrcuk<>(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<GreenTruckEntity, Modeltrcuk<GreenTruckEntity>>(this) {
 			// Built once per layer instance and reused on every render.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/greentrucker.png");
@@ -30,8 +30,8 @@ public class GreenTruckRenderer extends MobRenderer<GreenTruckEntity, Modeltrcuk
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// Own buffer for the layer texture, so this pass draws over the base model.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				Modeltrcuk model = new Modeltrcuk(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
-				((Modeltrcuk) this.m_117386_()).m_102624_(model);
+				Modeltrcuk<GreenTruckEntity> model = new Modeltrcuk<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				// Both posing calls reuse the base pass values so the layer follows the same
 				// animation.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

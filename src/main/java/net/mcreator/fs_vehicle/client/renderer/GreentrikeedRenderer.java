@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreentrikeedRenderer extends MobRenderer<GreentrikeedEntity, ModelTriky<GreentrikeedEntity>> {
 	public GreentrikeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTriky(context.m_174023_(ModelTriky.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelTriky<>(context.m_174023_(ModelTriky.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

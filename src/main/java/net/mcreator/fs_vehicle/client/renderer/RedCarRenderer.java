@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RedCarRenderer extends MobRenderer<RedCarEntity, ModelCaired<RedCarEntity>> {
 	public RedCarRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCaired(context.m_174023_(ModelCaired.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCaired<>(context.m_174023_(ModelCaired.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<RedCarEntity, ModelCaired<RedCarEntity>>(this) {
 			// Resolved once per layer instance, not per frame.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/reddi.png");
@@ -29,8 +29,8 @@ public class RedCarRenderer extends MobRenderer<RedCarEntity, ModelCaired<RedCar
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// Separate buffer for the layer texture gives a second draw over the base pass.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				ModelCaired model = new ModelCaired(Minecraft.m_91087_().m_167973_().m_171103_(ModelCaired.LAYER_LOCATION));
-				((ModelCaired) this.m_117386_()).m_102624_(model);
+				ModelCaired<RedCarEntity> model = new ModelCaired<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCaired.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				// Same limb and timing values as the base model keep the two passes aligned.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RedTruckRenderer extends MobRenderer<RedTruckEntity, Modeltrcuk<RedTruckEntity>> {
 	public RedTruckRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrcuk(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltrcuk<>(context.m_174023_(Modeltrcuk.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<RedTruckEntity, Modeltrcuk<RedTruckEntity>>(this) {
 			// Built once per layer instance and reused on every render.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/reddtruck.png");
@@ -29,8 +29,8 @@ public class RedTruckRenderer extends MobRenderer<RedTruckEntity, Modeltrcuk<Red
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// Own buffer for the layer texture, drawn on top of the base model.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				Modeltrcuk model = new Modeltrcuk(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
-				((Modeltrcuk) this.m_117386_()).m_102624_(model);
+				Modeltrcuk<RedTruckEntity> model = new Modeltrcuk<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltrcuk.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				// Posing with the base pass values keeps the layer in step with the base model.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
