@@ -41,7 +41,7 @@ public class BlackCarRenderer extends MobRenderer<BlackCarEntity, ModelCaired<Bl
     }
 
     @Override
-    protected void m_7546_(BlackCarEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BlackCarEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the car's proportions.
         stack.m_85841_(1.7f, 1.7f, 1.7f);
     }

@@ -16,7 +16,7 @@ public class BlacktruckRenderer extends MobRenderer<BlacktruckEntity, Modeltrcuk
     }
 
     @Override
-    protected void m_7546_(BlacktruckEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BlacktruckEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the truck's proportions.
         stack.m_85841_(1.7f, 1.7f, 1.7f);
     }

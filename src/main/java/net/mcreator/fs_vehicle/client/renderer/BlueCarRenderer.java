@@ -41,7 +41,7 @@ public class BlueCarRenderer extends MobRenderer<BlueCarEntity, ModelCaired<Blue
     }
 
     @Override
-    protected void m_7546_(BlueCarEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BlueCarEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the car's proportions.
         stack.m_85841_(1.7f, 1.7f, 1.7f);
     }

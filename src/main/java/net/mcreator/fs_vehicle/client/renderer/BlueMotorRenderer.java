@@ -16,7 +16,7 @@ public class BlueMotorRenderer extends MobRenderer<BlueMotorEntity, ModelCustomM
     }
 
     @Override
-    protected void m_7546_(BlueMotorEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BlueMotorEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the model's proportions.
         stack.m_85841_(1.7f, 1.7f, 1.7f);
     }

@@ -16,7 +16,7 @@ public class BluecycRenderer extends MobRenderer<BluecycEntity, Modelbycycle<Blu
     }
 
     @Override
-    protected void m_7546_(BluecycEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BluecycEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the bicycle's proportions.
         stack.m_85841_(1.4f, 1.4f, 1.4f);
     }

@@ -16,7 +16,7 @@ public class BlueisbestRenderer extends MobRenderer<BlueisbestEntity, Modelcouac
     }
 
     @Override
-    protected void m_7546_(BlueisbestEntity entity, PoseStack stack, float ticks) {
+    protected void m_7546_(BlueisbestEntity entity, PoseStack stack, float partialTickTime) {
         // Equal values on all three axes keep the model's proportions.
         stack.m_85841_(1.5f, 1.5f, 1.5f);
     }

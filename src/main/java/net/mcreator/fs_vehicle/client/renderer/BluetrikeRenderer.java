@@ -17,7 +17,7 @@ public class BluetrikeRenderer extends MobRenderer<BluetrikeEntity, ModelTriky<B
 	}
 
 	@Override
-	protected void m_7546_(BluetrikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BluetrikeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Equal factors on all three axes keep proportions; 1.5 is the trike size.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

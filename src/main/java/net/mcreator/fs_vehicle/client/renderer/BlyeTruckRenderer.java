@@ -43,7 +43,7 @@ public class BlyeTruckRenderer extends MobRenderer<BlyeTruckEntity, Modeltrcuk<B
 	}
 
 	@Override
-	protected void m_7546_(BlyeTruckEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BlyeTruckEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Same 1.7 as the other trucks and cars, larger than the trikes' 1.5.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

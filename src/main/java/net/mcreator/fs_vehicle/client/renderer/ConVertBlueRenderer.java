@@ -18,7 +18,7 @@ public class ConVertBlueRenderer extends MobRenderer<ConVertBlueEntity, Modelcon
 	}
 
 	@Override
-	protected void m_7546_(ConVertBlueEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ConVertBlueEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}
 

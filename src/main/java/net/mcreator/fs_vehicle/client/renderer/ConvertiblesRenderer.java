@@ -17,7 +17,7 @@ public class ConvertiblesRenderer extends MobRenderer<ConvertiblesEntity, Modelc
 	}
 
 	@Override
-	protected void m_7546_(ConvertiblesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ConvertiblesEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 1.7 on every axis, matching the other convertibles.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

@@ -17,7 +17,7 @@ public class ConvertredRenderer extends MobRenderer<ConvertredEntity, Modelconve
 	}
 
 	@Override
-	protected void m_7546_(ConvertredEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ConvertredEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Equal 1.7 factors keep the proportions of the model.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

@@ -17,7 +17,7 @@ public class Couchcar1Renderer extends MobRenderer<Couchcar1Entity, Modelcouachc
 	}
 
 	@Override
-	protected void m_7546_(Couchcar1Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Couchcar1Entity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.5 on every axis, smaller than the 1.7 of cars and trucks.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

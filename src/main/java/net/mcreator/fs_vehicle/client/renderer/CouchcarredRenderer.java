@@ -17,7 +17,7 @@ public class CouchcarredRenderer extends MobRenderer<CouchcarredEntity, Modelcou
 	}
 
 	@Override
-	protected void m_7546_(CouchcarredEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CouchcarredEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform factor; keep the three values equal to avoid stretching.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

@@ -43,7 +43,7 @@ public class GeenCarRenderer extends MobRenderer<GeenCarEntity, ModelCaired<Geen
 	}
 
 	@Override
-	protected void m_7546_(GeenCarEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GeenCarEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.7 on every axis, the same as the other cars.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

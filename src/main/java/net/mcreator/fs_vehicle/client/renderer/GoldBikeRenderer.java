@@ -17,7 +17,7 @@ public class GoldBikeRenderer extends MobRenderer<GoldBikeEntity, ModelCustomMod
 	}
 
 	@Override
-	protected void m_7546_(GoldBikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GoldBikeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Equal 1.7 factors keep proportions; the shadow radius stays 0.5.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

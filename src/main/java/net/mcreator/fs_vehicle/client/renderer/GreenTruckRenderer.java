@@ -43,7 +43,7 @@ public class GreenTruckRenderer extends MobRenderer<GreenTruckEntity, Modeltrcuk
 	}
 
 	@Override
-	protected void m_7546_(GreenTruckEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GreenTruckEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.7 on every axis, same as the other trucks.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

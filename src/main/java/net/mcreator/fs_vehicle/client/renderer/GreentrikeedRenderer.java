@@ -17,7 +17,7 @@ public class GreentrikeedRenderer extends MobRenderer<GreentrikeedEntity, ModelT
 	}
 
 	@Override
-	protected void m_7546_(GreentrikeedEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GreentrikeedEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.5 on every axis, the size used for every trike.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

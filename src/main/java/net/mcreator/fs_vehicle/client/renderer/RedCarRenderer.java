@@ -41,7 +41,7 @@ public class RedCarRenderer extends MobRenderer<RedCarEntity, ModelCaired<RedCar
 	}
 
 	@Override
-	protected void m_7546_(RedCarEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RedCarEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 1.7, the same as the green car.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

@@ -41,7 +41,7 @@ public class RedTruckRenderer extends MobRenderer<RedTruckEntity, Modeltrcuk<Red
 	}
 
 	@Override
-	protected void m_7546_(RedTruckEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RedTruckEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.7 on every axis, matching the other trucks.
 		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}

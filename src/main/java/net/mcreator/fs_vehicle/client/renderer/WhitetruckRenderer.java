@@ -24,7 +24,7 @@ public class WhitetruckRenderer extends MobRenderer<WhitetruckEntity, Modeltrcuk
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fruitsnacks_vehicles:textures/entities/truckerday.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WhitetruckEntity entity, float f, float f1, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WhitetruckEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				// A new model is built on every call, so nothing set on it carries over to the
@@ -33,8 +33,8 @@ public class WhitetruckRenderer extends MobRenderer<WhitetruckEntity, Modeltrcuk
 				this.m_117386_().m_102624_(customModel);
 				// These calls run in this order on customModel, and only the last one receives
 				// vertexConsumer.
-				customModel.m_6839_(entity, f, f1, partialTicks);
-				customModel.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+				customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+				customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				customModel.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
