@@ -102,18 +102,12 @@ public class BlackCarEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here from the level before any other step, and super's result below
 		// is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		WhiteCarRightClickedOnEntityProcedure.execute(world, x, y, z);
+		WhiteCarRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 
@@ -127,34 +121,34 @@ public class BlackCarEntity extends PathfinderMob {
 	public void m_7023_(Vec3 dir) {
 		// This is null with no passengers. The branch dereferences it, relying on m_20160_ being
 		// true only when the list is non-empty.
-		final Entity _ent = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
+		final Entity rider = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_(_ent.m_146908_());
+			this.m_146922_(rider.m_146908_());
 			this.f_19859_ = this.m_146908_();
 			// Takes half the rider's value, so 40 becomes 20.
-			this.m_146926_(_ent.m_146909_() * 0.5f);
+			this.m_146926_(rider.m_146909_() * 0.5f);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
-			this.f_20883_ = _ent.m_146908_();
-			this.f_20885_ = _ent.m_146908_();
+			this.f_20883_ = rider.m_146908_();
+			this.f_20885_ = rider.m_146908_();
 			// A rider that is not a LivingEntity gives no movement input, but the animation below
 			// still runs.
-			if (_ent instanceof LivingEntity passenger) {
+			if (rider instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 				float forward = passenger.f_20902_;
 				// Only forward input is used; sideways and vertical stay 0.
 				float strafing = 0.0F;
 				super.m_7023_(new Vec3(strafing, 0, forward));
 			}
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance since the previous position, times 4, capped at 1. Moving 0.1
 			// blocks gives 0.4; moving 0.3 gives 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// Moves 40% of the way toward f1 each call, so starting from 0 toward 1 gives 0.4,
+			float speed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F)
+				speed = 1.0F;
+			// Moves 40% of the way toward speed each call, so starting from 0 toward 1 gives 0.4,
 			// then 0.64.
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (speed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
